@@ -1,0 +1,33 @@
+// Stand-in for the component library's TextBox: a box the user types into.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(container.$form());
+        view.setSingleLine();
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+}
