@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.GridLayout;
@@ -62,7 +63,8 @@ public class ScreensStartTest {
         assertEquals("Menu", menu.getTitle().toString());
         assertTrue(menu.getActionBar().isShowing());
         assertTrue(menu.Label1.getView().getParent().getParent() instanceof ScrollView);
-        assertEquals("Save", shown(menu.Save));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.Label4.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, menu.Save.getView().getLayoutParams().width);
         assertEquals(0xFFFF6347, background(menu.Clear.getView()));
         assertEquals(0xFF008080, ((android.widget.TextView) menu.Label3.getView()).getCurrentTextColor());
     }

@@ -86,7 +86,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     @Override
     public void $add(AndroidViewComponent component) {
         if (component.getView().getParent() == null) {
-            layout.addView(component.getView());
+            layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 
