@@ -45,6 +45,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1059,10 +1061,10 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Mojeek"), searchMojeekEqualLoc, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://mojeek.com/search?q=", runtime.getProperty$1(textBox1Symbol, textSymbol)), searchMojeekJoinLoc, "join")), searchMojeekGoToLoc);
+            runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://mojeek.com/search?q=", URLEncoder.encode((String) runtime.getProperty$1(textBox1Symbol, textSymbol), "UTF-8")), searchMojeekJoinLoc, "join")), searchMojeekGoToLoc);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Google"), searchGoogleEqualLoc, "=") != Boolean.FALSE) {
-            result = runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://google.com/search?q=", runtime.getProperty$1(textBox1Symbol, textSymbol)), searchGoogleJoinLoc, "join")), searchGoogleGoToLoc);
+            result = runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://google.com/search?q=", URLEncoder.encode((String) runtime.getProperty$1(textBox1Symbol, textSymbol), "UTF-8")), searchGoogleJoinLoc, "join")), searchGoogleGoToLoc);
         } else {
             result = Values.empty;
         }
