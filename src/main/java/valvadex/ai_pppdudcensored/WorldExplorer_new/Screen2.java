@@ -58,89 +58,89 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
+    static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
+    static final SimpleSymbol textTypeSymbol;
+    static final SimpleSymbol backgroundColorSymbol;
     static final IntNum Lit8;
-    static final SimpleSymbol Lit9;
+    static final SimpleSymbol numberTypeSymbol;
     static final SimpleSymbol Lit10;
     static final SimpleSymbol Lit11;
     static final SimpleSymbol Lit12;
     static final SimpleSymbol Lit13;
     static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final PairWithPosition Lit23;
-    static final SimpleSymbol Lit24;
-    static final PairWithPosition Lit25;
+    static final SimpleSymbol spinner1Symbol;
+    static final SimpleSymbol elementsFromStringSymbol;
+    static final SimpleSymbol selectionSymbol;
+    static final SimpleSymbol tinyDb1Symbol;
+    static final SimpleSymbol getValueSymbol;
+    static final PairWithPosition initSearchLoc;
+    static final SimpleSymbol checkBox1Symbol;
+    static final SimpleSymbol checkedSymbol;
+    static final PairWithPosition initClrOnUrlLoc;
+    static final SimpleSymbol checkBox2Symbol;
+    static final PairWithPosition initIgnoreSslLoc;
     public static Screen2 Screen2;
     static final SimpleSymbol Lit26;
     static final SimpleSymbol Lit27;
     static final SimpleSymbol Lit28;
     static final SimpleSymbol Lit29;
     static final FString Lit30;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit33;
+    static final SimpleSymbol label7Symbol;
+    static final SimpleSymbol htmlFormatSymbol;
+    static final SimpleSymbol textSymbol;
     static final FString Lit34;
     static final FString Lit35;
-    static final SimpleSymbol Lit36;
+    static final SimpleSymbol backSymbol;
     static final IntNum Lit37;
     static final FString Lit38;
-    static final PairWithPosition Lit39;
+    static final PairWithPosition backOpenScreenLoc;
     static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
+    static final SimpleSymbol clickSymbol;
     static final FString Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol fontSizeSymbol;
     static final DFloNum Lit46;
-    static final SimpleSymbol Lit47;
+    static final SimpleSymbol textColorSymbol;
     static final IntNum Lit48;
     static final FString Lit49;
     static final FString Lit50;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit53;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final SimpleSymbol rowsSymbol;
+    static final IntNum oneNum;
     static final FString Lit54;
     static final FString Lit55;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit59;
+    static final SimpleSymbol label2Symbol;
+    static final SimpleSymbol columnSymbol;
+    static final IntNum zeroNum;
+    static final SimpleSymbol rowSymbol;
     static final FString Lit60;
     static final FString Lit61;
     static final FString Lit62;
     static final FString Lit63;
     static final FString Lit64;
     static final FString Lit65;
-    static final SimpleSymbol Lit66;
+    static final SimpleSymbol visibleSymbol;
     static final FString Lit67;
     static final FString Lit68;
-    static final SimpleSymbol Lit69;
+    static final SimpleSymbol clearSymbol;
     static final IntNum Lit70;
     static final FString Lit71;
-    static final SimpleSymbol Lit72;
-    static final PairWithPosition Lit73;
+    static final SimpleSymbol storeValueSymbol;
+    static final PairWithPosition clearStoreValueLoc;
     static final SimpleSymbol Lit74;
     static final FString Lit75;
-    static final SimpleSymbol Lit76;
+    static final SimpleSymbol saveSymbol;
     static final IntNum Lit77;
     static final FString Lit78;
-    static final PairWithPosition Lit79;
-    static final PairWithPosition Lit80;
-    static final PairWithPosition Lit81;
-    static final PairWithPosition Lit82;
+    static final PairWithPosition saveSearchLoc;
+    static final PairWithPosition saveClrOnUrlLoc;
+    static final PairWithPosition saveIgnoreSslLoc;
+    static final PairWithPosition saveOpenScreenLoc;
     static final SimpleSymbol Lit83;
     static final FString Lit84;
-    static final SimpleSymbol Lit85;
+    static final SimpleSymbol label3Symbol;
     static final DFloNum Lit86;
     static final IntNum Lit87;
     static final FString Lit88;
@@ -153,20 +153,20 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit95;
     static final FString Lit96;
     static final FString Lit97;
-    static final SimpleSymbol Lit98;
+    static final SimpleSymbol label6Symbol;
     static final FString Lit99;
     static final FString Lit100;
-    static final SimpleSymbol Lit101;
+    static final SimpleSymbol getLatestSymbol;
     static final IntNum Lit102;
     static final FString Lit103;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit105;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol Lit106;
     static final FString Lit107;
     static final FString Lit108;
     static final FString Lit109;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol dataUriSymbol;
     static final FString Lit112;
     static final SimpleSymbol Lit113;
     static final SimpleSymbol Lit114;
@@ -182,7 +182,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit124;
     static final SimpleSymbol Lit125;
     static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit127;
+    static final SimpleSymbol anySymbol;
     public ActivityStarter ActivityStarter1;
     public Button Back;
     public Label Label1;
@@ -270,94 +270,94 @@ public class Screen2 extends Form implements Runnable {
         try {
             // readResolve returns the shared symbol for each name, so these compare by identity
             // with the same names used by the runtime and event dispatch.
-            Lit127 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // Colors are built from two words, so they stay positive numbers
             Lit8 = IntNum.make(new int[]{-3355444, 0});
-            Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit20 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86236), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86230);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-            Lit23 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86379), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86373);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
-            Lit25 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86526), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86520);
+            spinner1Symbol = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
+            elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            initSearchLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86236), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86230);
+            checkBox1Symbol = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+            checkedSymbol = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            initClrOnUrlLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86379), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86373);
+            checkBox2Symbol = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
+            initIgnoreSslLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86526), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 86520);
             Lit26 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit34 = new FString("com.google.appinventor.components.runtime.Label");
             Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+            backSymbol = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
             Lit37 = IntNum.make(new int[]{-12004916, 0});
             Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 176206);
+            backOpenScreenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 176206);
             Lit40 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit46 = DFloNum.make(18.0d);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit48 = IntNum.make(new int[]{-16744320, 0});
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
             Lit50 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit53 = IntNum.make(1);
+            tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            oneNum = IntNum.make(1);
             Lit54 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit58 = IntNum.make(0);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            zeroNum = IntNum.make(0);
+            rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
             Lit61 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit62 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit63 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit64 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit65 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+            clearSymbol = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
             Lit70 = IntNum.make(new int[]{-40121, 0});
             Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit73 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 450650), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 450644);
+            storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            clearStoreValueLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 450650), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 450644);
             Lit74 = (SimpleSymbol) new SimpleSymbol("Clear$Click").readResolve();
             Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
+            saveSymbol = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
             Lit77 = IntNum.make(new int[]{-12004916, 0});
             Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit79 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495739), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495733);
-            Lit80 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495863), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495857);
-            Lit81 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit127, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495988), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495982);
-            Lit82 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 496066);
+            saveSearchLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495739), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495733);
+            saveClrOnUrlLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495863), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495857);
+            saveIgnoreSslLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495988), "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 495982);
+            saveOpenScreenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1676571260474_0.6141375940086776-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldExplorer_new/Screen2.yail", 496066);
             Lit83 = (SimpleSymbol) new SimpleSymbol("Save$Click").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit86 = DFloNum.make(18.0d);
             Lit87 = IntNum.make(new int[]{-16744320, 0});
             Lit88 = new FString("com.google.appinventor.components.runtime.Label");
@@ -370,20 +370,20 @@ public class Screen2 extends Form implements Runnable {
             Lit95 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
             Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.Label");
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("GetLatest").readResolve();
+            getLatestSymbol = (SimpleSymbol) new SimpleSymbol("GetLatest").readResolve();
             Lit102 = IntNum.make(new int[]{-12004916, 0});
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit106 = (SimpleSymbol) new SimpleSymbol("GetLatest$Click").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit108 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit109 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             Lit112 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit113 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Lit114 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
@@ -494,14 +494,14 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Browser", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Menu", Lit6), $result);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Browser", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lit0, backgroundColorSymbol, Lit8, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Menu", textTypeSymbol), $result);
         } else {
             // Outside the REPL the screen properties are wrapped in a promise and forced in
             // $define before components are created.
@@ -529,15 +529,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, label7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, label7Symbol, label7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit34, Lit31, label7InitThunk);
+            addToComponents(Lit0, Lit34, label7Symbol, label7InitThunk);
         }
         this.Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, backReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, backSymbol, backReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit38, Lit36, backInitThunk);
+            addToComponents(Lit0, Lit38, backSymbol, backInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit40, this.Back$Click);
@@ -547,51 +547,51 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
         } else {
-            addToEvents(Lit36, Lit41);
+            addToEvents(backSymbol, clickSymbol);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, label1Symbol, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit49, Lit43, label1InitThunk);
+            addToComponents(Lit0, Lit49, label1Symbol, label1InitThunk);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, tableArrangementReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, tableArrangement1Symbol, tableArrangementReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit51, tableArrangementInitThunk);
+            addToComponents(Lit0, Lit54, tableArrangement1Symbol, tableArrangementInitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 and Spinner1 name TableArrangement1 as their container, so it has to be
             // queued before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit55, Lit56, label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, Lit55, label2Symbol, label2ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit60, Lit56, label2InitThunk);
+            addToComponents(tableArrangement1Symbol, Lit60, label2Symbol, label2InitThunk);
         }
         this.Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit61, Lit15, spinner1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, Lit61, spinner1Symbol, spinner1ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit62, Lit15, spinner1InitThunk);
+            addToComponents(tableArrangement1Symbol, Lit62, spinner1Symbol, spinner1InitThunk);
         }
         this.CheckBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit21, checkBox1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, checkBox1Symbol, checkBox1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit21, checkBox1InitThunk);
+            addToComponents(Lit0, Lit64, checkBox1Symbol, checkBox1InitThunk);
         }
         this.CheckBox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit24, checkBox2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, checkBox2Symbol, checkBox2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit24, checkBox2InitThunk);
+            addToComponents(Lit0, Lit67, checkBox2Symbol, checkBox2InitThunk);
         }
         this.Clear = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, clearReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, clearSymbol, clearReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit69, clearInitThunk);
+            addToComponents(Lit0, Lit71, clearSymbol, clearInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit74, this.Clear$Click);
@@ -601,13 +601,13 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clear", "Click");
         } else {
-            addToEvents(Lit69, Lit41);
+            addToEvents(clearSymbol, clickSymbol);
         }
         this.Save = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, saveReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, saveSymbol, saveReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit78, Lit76, saveInitThunk);
+            addToComponents(Lit0, Lit78, saveSymbol, saveInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit83, this.Save$Click);
@@ -617,13 +617,13 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Save", "Click");
         } else {
-            addToEvents(Lit76, Lit41);
+            addToEvents(saveSymbol, clickSymbol);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, label3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, label3Symbol, label3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit85, label3InitThunk);
+            addToComponents(Lit0, Lit88, label3Symbol, label3InitThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -639,15 +639,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, label6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, label6Symbol, label6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit99, Lit98, label6InitThunk);
+            addToComponents(Lit0, Lit99, label6Symbol, label6InitThunk);
         }
         this.GetLatest = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, getLatestReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, getLatestSymbol, getLatestReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit101, getLatestInitThunk);
+            addToComponents(Lit0, Lit103, getLatestSymbol, getLatestInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit106, this.GetLatest$Click);
@@ -657,20 +657,20 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GetLatest", "Click");
         } else {
-            addToEvents(Lit101, Lit41);
+            addToEvents(getLatestSymbol, clickSymbol);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 is queued with FALSE instead of a thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit18, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, tinyDb1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit18, Boolean.FALSE);
+            addToComponents(Lit0, Lit108, tinyDb1Symbol, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit104, activityStarterReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, activityStarter1Symbol, activityStarterReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit104, activityStarterInitThunk);
+            addToComponents(Lit0, Lit112, activityStarter1Symbol, activityStarterInitThunk);
         }
         runtime.initRuntime();
     }
@@ -1033,28 +1033,28 @@ public class Screen2 extends Form implements Runnable {
      * Holds the same settings as the REPL branch of run, so the two must change together.
      */
     static Object screenSettingsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Browser", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Menu", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Browser", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit0, backgroundColorSymbol, Lit8, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Menu", textTypeSymbol);
     }
 
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         // Elements are set before Selection so the stored choice is already among the list entries
         // when it is applied.
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "Mojeek, Google", Lit6);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringSymbol, "Mojeek, Google", textTypeSymbol);
         // The selection comes from the search tag, or the given default when nothing is stored;
         // the tag names read here must match those written in Save$Click.
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit17, runtime.callComponentMethod(Lit18, Lit19, LList.list2("search", "Google"), Lit20), Lit6);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, selectionSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("search", "Google"), initSearchLoc), textTypeSymbol);
         // Both check boxes default to checked when their tags have never been stored.
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, runtime.callComponentMethod(Lit18, Lit19, LList.list2("clronurl", Boolean.TRUE), Lit23), Lit4);
+        runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("clronurl", Boolean.TRUE), initClrOnUrlLoc), booleanTypeSymbol);
         // CheckBox2 is hidden, yet its value is still loaded here and stored again by Save$Click.
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit22, runtime.callComponentMethod(Lit18, Lit19, LList.list2("ignoressl", Boolean.TRUE), Lit25), Lit4);
+        return runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ignoressl", Boolean.TRUE), initIgnoreSslLoc), booleanTypeSymbol);
     }
 
     public Object Screen2$BackPressed() throws Throwable {
@@ -1069,199 +1069,199 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object label7ReplBody() throws Throwable {
         // HTMLFormat is on so the </br> tags in the text render as line breaks.
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "Original build obtained from </br>http://original-build.example/.", Lit6);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Original build obtained from </br>http://original-build.example/.", textTypeSymbol);
     }
 
     static Object label7InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "Original build obtained from </br>http://original-build.example/.", Lit6);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Original build obtained from </br>http://original-build.example/.", textTypeSymbol);
     }
 
     static Object backReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit37, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, "Back", Lit6);
+        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, Lit37, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "Back", textTypeSymbol);
     }
 
     static Object backInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit37, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, "Back", Lit6);
+        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, Lit37, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "Back", textTypeSymbol);
     }
 
     public Object Back$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen1 without storing anything, so changes made on this screen are not kept.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit39, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backOpenScreenLoc, "open another screen");
     }
 
     static Object label1ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit33, "Options", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit9);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Lit46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Options", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, Lit48, numberTypeSymbol);
     }
 
     static Object label1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit33, "Options", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit9);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, Lit46, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Options", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, Lit48, numberTypeSymbol);
     }
 
     static Object tableArrangementReplBody() throws Throwable {
         // One row, holding Label2 and Spinner1.
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit9);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, oneNum, numberTypeSymbol);
     }
 
     static Object tableArrangementInitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit9);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, oneNum, numberTypeSymbol);
     }
 
     static Object label2ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Lit58, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, "Search engine:", Lit6);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zeroNum, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, zeroNum, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Search engine:", textTypeSymbol);
     }
 
     static Object label2InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Lit58, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, "Search engine:", Lit6);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zeroNum, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, zeroNum, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Search engine:", textTypeSymbol);
     }
 
     static Object spinner1ReplBody() throws Throwable {
         // Spinner1 sits in column 1 of row 0, beside Label2 in column 0.
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit57, Lit53, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit59, Lit58, Lit9);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, columnSymbol, oneNum, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, rowSymbol, zeroNum, numberTypeSymbol);
     }
 
     static Object spinner1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit57, Lit53, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit59, Lit58, Lit9);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, columnSymbol, oneNum, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, rowSymbol, zeroNum, numberTypeSymbol);
     }
 
     static Object checkBox1ReplBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, "Clear data on entering URL", Lit6);
+        return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textSymbol, "Clear data on entering URL", textTypeSymbol);
     }
 
     static Object checkBox1InitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, "Clear data on entering URL", Lit6);
+        return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textSymbol, "Clear data on entering URL", textTypeSymbol);
     }
 
     static Object checkBox2ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit33, "Ignore SSL errors", Lit6);
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textSymbol, "Ignore SSL errors", textTypeSymbol);
         // Hidden from the start, although its Checked value is still read and stored.
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(checkBox2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object checkBox2InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit33, "Ignore SSL errors", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit66, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textSymbol, "Ignore SSL errors", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object clearReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit7, Lit70, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit33, "Clear data", Lit6);
+        runtime.setAndCoerceProperty$Ex(clearSymbol, backgroundColorSymbol, Lit70, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clearSymbol, textSymbol, "Clear data", textTypeSymbol);
     }
 
     static Object clearInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit7, Lit70, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit33, "Clear data", Lit6);
+        runtime.setAndCoerceProperty$Ex(clearSymbol, backgroundColorSymbol, Lit70, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clearSymbol, textSymbol, "Clear data", textTypeSymbol);
     }
 
     public Object Clear$Click() throws Throwable {
         runtime.setThisForm();
         // Stores true under clrnow on every click; repeated clicks overwrite the same tag.
-        return runtime.callComponentMethod(Lit18, Lit72, LList.list2("clrnow", Boolean.TRUE), Lit73);
+        return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("clrnow", Boolean.TRUE), clearStoreValueLoc);
     }
 
     static Object saveReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit7, Lit77, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit33, "Save", Lit6);
+        runtime.setAndCoerceProperty$Ex(saveSymbol, backgroundColorSymbol, Lit77, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saveSymbol, textSymbol, "Save", textTypeSymbol);
     }
 
     static Object saveInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit7, Lit77, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit33, "Save", Lit6);
+        runtime.setAndCoerceProperty$Ex(saveSymbol, backgroundColorSymbol, Lit77, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saveSymbol, textSymbol, "Save", textTypeSymbol);
     }
 
     public Object Save$Click() throws Throwable {
         runtime.setThisForm();
         // Stores the three settings under the same tags Screen2$Initialize reads, and only then
         // asks to open Screen1.
-        runtime.callComponentMethod(Lit18, Lit72, LList.list2("search", runtime.get$Mnproperty.apply2(Lit15, Lit17)), Lit79);
-        runtime.callComponentMethod(Lit18, Lit72, LList.list2("clronurl", runtime.get$Mnproperty.apply2(Lit21, Lit22)), Lit80);
-        runtime.callComponentMethod(Lit18, Lit72, LList.list2("ignoressl", runtime.get$Mnproperty.apply2(Lit24, Lit22)), Lit81);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit82, "open another screen");
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("search", runtime.get$Mnproperty.apply2(spinner1Symbol, selectionSymbol)), saveSearchLoc);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("clronurl", runtime.get$Mnproperty.apply2(checkBox1Symbol, checkedSymbol)), saveClrOnUrlLoc);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("ignoressl", runtime.get$Mnproperty.apply2(checkBox2Symbol, checkedSymbol)), saveIgnoreSslLoc);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), saveOpenScreenLoc, "open another screen");
     }
 
     static Object label3ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit44, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit45, Lit86, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "Version", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit47, Lit87, Lit9);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, Lit86, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Version", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, Lit87, numberTypeSymbol);
     }
 
     static Object label3InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit44, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit45, Lit86, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit33, "Version", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit47, Lit87, Lit9);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, Lit86, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Version", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, Lit87, numberTypeSymbol);
     }
 
     static Object label4ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit33, "WorldExplorer for Android (4.1)", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit90, textSymbol, "WorldExplorer for Android (4.1)", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, numberTypeSymbol);
     }
 
     static Object label4InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit33, "WorldExplorer for Android (4.1)", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit90, textSymbol, "WorldExplorer for Android (4.1)", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, numberTypeSymbol);
     }
 
     static Object label5ReplBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit33, "Built 2/16/2023", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit95, textSymbol, "Built 2/16/2023", textTypeSymbol);
     }
 
     static Object label5InitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit33, "Built 2/16/2023", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit95, textSymbol, "Built 2/16/2023", textTypeSymbol);
     }
 
     static Object label6ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit33, "Note: Since DuckDuckGo explicitly stated that they</br> wanted to be spread, we will </br>refuse to provide them as a search engine.", Lit6);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Note: Since DuckDuckGo explicitly stated that they</br> wanted to be spread, we will </br>refuse to provide them as a search engine.", textTypeSymbol);
     }
 
     static Object label6InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit33, "Note: Since DuckDuckGo explicitly stated that they</br> wanted to be spread, we will </br>refuse to provide them as a search engine.", Lit6);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Note: Since DuckDuckGo explicitly stated that they</br> wanted to be spread, we will </br>refuse to provide them as a search engine.", textTypeSymbol);
     }
 
     static Object getLatestReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit7, Lit102, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit33, "Get latest", Lit6);
+        runtime.setAndCoerceProperty$Ex(getLatestSymbol, backgroundColorSymbol, Lit102, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(getLatestSymbol, textSymbol, "Get latest", textTypeSymbol);
     }
 
     static Object getLatestInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit7, Lit102, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit33, "Get latest", Lit6);
+        runtime.setAndCoerceProperty$Ex(getLatestSymbol, backgroundColorSymbol, Lit102, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(getLatestSymbol, textSymbol, "Get latest", textTypeSymbol);
     }
 
     public Object GetLatest$Click() throws Throwable {
         runtime.setThisForm();
         // Starts the view action configured in the ActivityStarter1 property thunks, with no
         // arguments.
-        return runtime.callComponentMethod(Lit104, Lit105, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object activityStarterReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit110, "android.intent.action.VIEW", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit111, "https://latest-release.example", Lit6);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://latest-release.example", textTypeSymbol);
     }
 
     static Object activityStarterInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit110, "android.intent.action.VIEW", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit111, "https://latest-release.example", Lit6);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://latest-release.example", textTypeSymbol);
     }
 
     @Override
