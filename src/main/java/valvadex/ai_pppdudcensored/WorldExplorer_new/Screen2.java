@@ -698,20 +698,10 @@ public class Screen2 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment yet or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int environmentMissing;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        environmentMissing++;
-        // Incrementing flips the low bit: a null environment gives 2 (bit clear, so no isBound
-        // call) and a present one gives 1 (bit set), so hasEnvironment is true exactly when
-        // form-environment is non-null.
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // A missing environment and an unbound name both return the default, so a caller cannot
         // tell an unbound name from one bound to that same default value.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -793,7 +783,7 @@ public class Screen2 extends Form implements Runnable {
                 // Only a PermissionNeeded handler on the form itself has its failure shown as a
                 // runtime alert; every other case raises PermissionDenied for that component and
                 // event.
-                if ((this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component)) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -825,7 +815,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if ((this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component)) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
